@@ -121,7 +121,7 @@ public class app_crud__init {
      * Switches to conrad.app-crud first, then runs the loading function, then binds each var. Vars
      * bound later in this method are not yet usable by code that runs before them.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) new app_crud$loading__4910__auto__()).invoke();
         // Namespaces other than clojure.core are registered inside a transaction

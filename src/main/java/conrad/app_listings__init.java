@@ -220,7 +220,7 @@ public class app_listings__init {
      * and the var bindings run, or they would act on whatever namespace was current. in-ns sets a
      * thread binding, so it only works while the frame pushed in the static block is in place.
      */
-    public static void load()
+    public static void load() throws Exception
     {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)(new app_listings$loading__4910__auto__())).invoke();

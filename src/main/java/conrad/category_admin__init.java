@@ -258,7 +258,7 @@ public class category_admin__init {
      * act on conrad.category-admin. It needs the thread binding of the current namespace that the
      * static block pushes before calling load.
      */
-    public static void load()
+    public static void load() throws Exception
     {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)(new category_admin$loading__4910__auto__())).invoke();

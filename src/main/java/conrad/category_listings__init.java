@@ -80,7 +80,7 @@ public class category_listings__init {
         }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)(new category_listings$loading__4910__auto__())).invoke();
         

@@ -90,7 +90,7 @@ public class common__init {
         }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)(new common$loading__4910__auto__())).invoke();
         

@@ -1,0 +1,5 @@
+package conrad;
+
+// PLACEHOLDER: not written yet.
+public final class app_crud$load_app_by_id extends clojure.lang.AFunction {
+}

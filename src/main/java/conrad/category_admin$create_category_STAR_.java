@@ -1,0 +1,5 @@
+package conrad;
+
+// PLACEHOLDER: not written yet.
+public final class category_admin$create_category_STAR_ extends clojure.lang.AFunction {
+}

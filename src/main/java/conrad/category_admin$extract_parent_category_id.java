@@ -1,0 +1,5 @@
+package conrad;
+
+// PLACEHOLDER: not written yet.
+public final class category_admin$extract_parent_category_id extends clojure.lang.AFunction {
+}

@@ -1,0 +1,24 @@
+package conrad;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** The ns step of conrad.category-admin: refers clojure.core and requires the namespaces it uses. */
+public final class category_admin$loading__4910__auto__ extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final Var const__1 = RT.var("clojure.core", "require");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) const__0.getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
+            return ((IFn) const__1.getRawRoot()).invoke(Symbol.intern(null, "clojure.data.json"), Symbol.intern(null, "conrad.common"), Symbol.intern(null, "conrad.category-crud"));
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package conrad;
+
+// PLACEHOLDER: not written yet.
+public final class category_crud$load_parent_categories extends clojure.lang.AFunction {
+}

@@ -1,0 +1,5 @@
+package conrad;
+
+// PLACEHOLDER: not written yet.
+public final class category_crud$load_subcategories extends clojure.lang.AFunction {
+}
