@@ -1,5 +1,15 @@
 package conrad;
 
-// PLACEHOLDER: not written yet.
-public final class category_admin$extract_category_name extends clojure.lang.AFunction {
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** (extract-category-name category-info): the required name. */
+public final class category_admin$extract_category_name extends AFunction {
+    public static final Var const__0 = RT.var("conrad.common", "extract-required-field");
+
+    public Object invoke(Object categoryInfo) {
+        return ((IFn) const__0.getRawRoot()).invoke(categoryInfo, RT.keyword(null, "name"));
+    }
 }
