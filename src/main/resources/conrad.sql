@@ -13,6 +13,7 @@ CREATE TABLE template_group (
     description text,
     workspace_id bigint REFERENCES workspace(id)
 );
+ALTER TABLE workspace ADD FOREIGN KEY (root_category_id) REFERENCES template_group(hid);
 
 -- A subcategory's position under its parent is its hid, 0..n-1.
 CREATE TABLE template_group_group (
@@ -48,7 +49,7 @@ CREATE TABLE template_group_template (
 
 CREATE TABLE suggested_groups (
     transformation_activity_id bigint NOT NULL REFERENCES transformation_activity(hid),
-    template_group_id bigint NOT NULL REFERENCES template_group(hid),
+    template_group_id bigint NOT NULL REFERENCES template_group(hid) ON DELETE CASCADE,
     PRIMARY KEY (transformation_activity_id, template_group_id)
 );
 

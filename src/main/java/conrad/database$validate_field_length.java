@@ -15,7 +15,7 @@ public final class database$validate_field_length extends AFunction {
                 "SELECT character_maximum_length FROM information_schema.columns"
                         + " WHERE table_name = ? AND column_name = ?", table, field))),
                 RT.keyword(null, "character_maximum_length"));
-        if (max != null && value != null && value.toString().length() > ((Number) max).longValue()) {
+        if (max != null && value != null && value.toString().codePoints().count() > ((Number) max).longValue()) {
             throw new IllegalArgumentException(field + " is longer than " + max + " characters");
         }
         return null;

@@ -110,6 +110,9 @@ class CategoryCrudTest {
     void renamesCategory() throws Exception {
         call("update-category-name", hid("template_group", "c4"), "Zeta");
         assertEquals("Zeta", get(call("load-category-by-id", "c4"), "name"));
+        String longest = "x".repeat(254) + "\uD83D\uDE00";
+        call("update-category-name", hid("template_group", "c4"), longest);
+        assertEquals(longest, get(call("load-category-by-id", "c4"), "name"));
     }
 
     @Test

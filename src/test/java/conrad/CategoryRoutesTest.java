@@ -123,6 +123,8 @@ class CategoryRoutesTest {
 
     @Test
     void deletesEmptyCategory() throws Exception {
+        TestSupport.sql("INSERT INTO suggested_groups SELECT a.hid, c.hid FROM transformation_activity a, template_group c"
+                + " WHERE a.id = 'a1' AND c.id = 'c4'");
         Answer answer = call("DELETE", "/categories/c4", null);
         assertEquals(200, answer.status());
         assertEquals(true, answer.get("success"));
@@ -151,5 +153,8 @@ class CategoryRoutesTest {
         assertEquals(400, call("DELETE", "/categories/c2", null).status());
         assertEquals(400, call("DELETE", "/categories/c1", null).status());
         assertEquals(5, count("template_group"));
+        TestSupport.resetDatabase();
+        assertEquals(500, call("DELETE", "/categories/" + ROOT, null).status());
+        assertEquals(List.of("Public Apps", "Trash"), names(call("GET", "/categories", null).get("categories")));
     }
 }
