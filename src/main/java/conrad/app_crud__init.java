@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the conrad.app-crud namespace: interns its vars and binds each one to its function
@@ -123,12 +122,12 @@ public class app_crud__init {
      */
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new app_crud$loading__4910__auto__()).invoke();
+        new app_crud$loading__4910__auto__().invoke();
         // Namespaces other than clojure.core are registered inside a transaction
-        if (!((Symbol) const__1).equals(const__2)) {
+        if (!const__1.equals(const__2)) {
             // LockingTransaction may retry the callable on conflict, so its body can run more than
             // once.
-            LockingTransaction.runInTransaction((Callable) new app_crud$fn__1454());
+            LockingTransaction.runInTransaction(new app_crud$fn__1454());
         }
         // Each var gets setMeta before bindRoot. setMeta replaces the whole metadata map, so each
         // const map must carry every key: arglists, column, line, file and, where present,

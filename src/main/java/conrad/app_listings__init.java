@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the conrad.app-listings namespace. Initializing this class interns the namespace's
@@ -223,13 +222,13 @@ public class app_listings__init {
     public static void load() throws Exception
     {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(new app_listings$loading__4910__auto__())).invoke();
+        new app_listings$loading__4910__auto__().invoke();
         // This step is skipped only when the namespace is clojure.core itself. Symbol.equals
         // compares namespace and name, not identity. The Callable runs inside a
         // LockingTransaction, so any ref changes it makes commit together and may be retried on
         // conflict.
-        if(!(((Symbol)const__1).equals(const__2)))
-            LockingTransaction.runInTransaction((Callable)(new app_listings$fn__1496()));
+        if(!const__1.equals(const__2))
+            LockingTransaction.runInTransaction(new app_listings$fn__1496());
         // Attach metadata and bind each var's root to its compiled function
         Var stepCountMsg = const__3;
         // setMeta replaces the var's metadata with this map rather than merging into it. It runs
@@ -290,15 +289,15 @@ public class app_listings__init {
             // A failure propagates unchanged from here. The JVM wraps a non-Error thrown from a
             // static block in ExceptionInInitializerError, and later uses of this class then fail
             // with NoClassDefFoundError instead of retrying the load.
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
     // Rethrows any throwable without declaring it as checked
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
     {
         // Never returns normally. The RuntimeException return type only lets a caller write throw
-        // rethrow$(...) so the branch visibly ends.
+        // rethrow(...) so the branch visibly ends.
         throw (T) thrown;
     }
 }

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the conrad.category-admin namespace. Initializing this class interns eleven vars and
@@ -261,12 +260,12 @@ public class category_admin__init {
     public static void load() throws Exception
     {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(new category_admin$loading__4910__auto__())).invoke();
+        new category_admin$loading__4910__auto__().invoke();
         // Runs only when this namespace is not clojure.core, compared by symbol value. Work inside
         // the Callable happens in a LockingTransaction, so ref updates commit atomically and may
         // run more than once on retry.
-        if(!(((Symbol)const__1).equals(const__2)))
-            LockingTransaction.runInTransaction((Callable)(new category_admin$fn__1691()));
+        if(!const__1.equals(const__2))
+            LockingTransaction.runInTransaction(new category_admin$fn__1691());
         // Attach metadata and bind each var's root to its compiled function
         Var extractCategoryId = const__3;
         // The map replaces the var's metadata wholesale, so a key not present in the map is not
@@ -335,15 +334,15 @@ public class category_admin__init {
             // Rethrows the original throwable. The JVM reports a non-Error as
             // ExceptionInInitializerError, and any later attempt to use this class gets
             // NoClassDefFoundError.
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
     // Rethrows any throwable without declaring it as checked
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
     {
         // Control never leaves this method normally. The RuntimeException return type exists only
-        // so the caller can write throw rethrow$(...).
+        // so the caller can write throw rethrow(...).
         throw (T) thrown;
     }
 }

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * This static holder loads namespace conrad.category-crud when the class initializes, which
@@ -222,16 +221,16 @@ public class category_crud__init
   public static void load()
   {
     ((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
-    ((IFn)(Object)new category_crud$loading__4910__auto__()).invoke();
+    new category_crud$loading__4910__auto__().invoke();
     // Both symbols are constants set in __init0 and they differ, so this branch always runs for
     // this namespace.
-    if (!((Symbol)(Object)namespaceSymbol).equals(clojureCoreSymbol))
+    if (!namespaceSymbol.equals(clojureCoreSymbol))
     {
       try
       {
         // The callable runs inside a Clojure STM transaction, and such transactions can retry on
         // conflict. Any Exception it throws is passed on unwrapped and fails class initialization.
-        LockingTransaction.runInTransaction((Callable)(Object)new category_crud$fn__1514());
+        LockingTransaction.runInTransaction(new category_crud$fn__1514());
       }
       catch (Exception error)
       {

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class defines the conrad.category-listings namespace: seven function vars, each
@@ -82,15 +81,15 @@ public class category_listings__init {
 
     public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(new category_listings$loading__4910__auto__())).invoke();
+        new category_listings$loading__4910__auto__().invoke();
         
         // The namespace symbol is conrad.category-listings, which never equals clojure.core, so
         // this branch always runs. The body runs in an STM transaction, which may be retried on
         // conflict.
-        if(!((Symbol)const__1).equals(const__2))
+        if(!const__1.equals(const__2))
         {
             LockingTransaction.runInTransaction
-                ((Callable)(new category_listings$fn__1627()));
+                (new category_listings$fn__1627());
         }
         Var var;
         var = const__3;

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class defines the conrad.common namespace: one string constant and nine public
@@ -92,14 +91,14 @@ public class common__init {
 
     public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(new common$loading__4910__auto__())).invoke();
+        new common$loading__4910__auto__().invoke();
         
         // conrad.common never equals clojure.core, so this branch always runs; the transaction
         // body may be retried on conflict and so may run more than once.
-        if(!((Symbol)const__1).equals(const__2))
+        if(!const__1.equals(const__2))
         {
             LockingTransaction.runInTransaction
-                ((Callable)(new common$fn__1177()));
+                (new common$fn__1177());
         }
         Var var;
         var = const__3;

@@ -10,7 +10,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class defines the conrad.core namespace: -main, which serves the routes on the
@@ -49,11 +48,11 @@ public class core__init {
 
     public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(new core$loading__4910__auto__())).invoke();
-        if(!((Symbol)const__1).equals(const__2))
+        new core$loading__4910__auto__().invoke();
+        if(!const__1.equals(const__2))
         {
             LockingTransaction.runInTransaction
-                ((Callable)(new core$fn__1740()));
+                (new core$fn__1740());
         }
         Var var;
         var = const__3;

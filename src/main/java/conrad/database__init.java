@@ -10,7 +10,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class defines the conrad.database namespace: the settings reader, the connection
@@ -45,11 +44,11 @@ public class database__init {
 
     public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(new database$loading__4910__auto__())).invoke();
-        if(!((Symbol)const__1).equals(const__2))
+        new database$loading__4910__auto__().invoke();
+        if(!const__1.equals(const__2))
         {
             LockingTransaction.runInTransaction
-                ((Callable)(new database$fn__1203()));
+                (new database$fn__1203());
         }
         Var var;
         var = const__3;
