@@ -189,20 +189,20 @@ public class app_crud__init {
     public static void __init0() {
         // RT.var finds or creates the var in the named namespace. Until load binds a root, the var
         // stays unbound.
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
+        const__0 = RT.var("clojure.core", "in-ns");
         // The namespace name uses a hyphen, while the package and class names use an underscore.
         // Both must keep matching the same namespace.
-        const__1 = (AFn) Symbol.intern(null, "conrad.app-crud");
-        const__2 = (AFn) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("conrad.app-crud", "load-deployed-components-for-app");
-        const__4 = (Keyword) RT.keyword(null, "file");
-        const__5 = (Keyword) RT.keyword(null, "column");
+        const__1 = Symbol.intern(null, "conrad.app-crud");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("conrad.app-crud", "load-deployed-components-for-app");
+        const__4 = RT.keyword(null, "file");
+        const__5 = RT.keyword(null, "column");
         // The numeric consts repeat the :column and :line values inside the matching metadata map.
         // For example, const__8 = 6 matches :line 6 in const__11, so change both together.
         const__6 = 1;
-        const__7 = (Keyword) RT.keyword(null, "line");
+        const__7 = RT.keyword(null, "line");
         const__8 = 6;
-        const__9 = (Keyword) RT.keyword(null, "arglists");
+        const__9 = RT.keyword(null, "arglists");
         // Arglists is a list of vectors, one vector per arity. Every var here has a single arity,
         // e.g. ([app-hid]).
         const__10 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
@@ -213,7 +213,7 @@ public class app_crud__init {
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "app-hid")})})),
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 6, RT.keyword(null, "file"),
                 "conrad/app_crud.clj"});
-        const__12 = (Var) RT.var("conrad.app-crud", "load-public-categories-for-app");
+        const__12 = RT.var("conrad.app-crud", "load-public-categories-for-app");
         const__13 = 13;
         const__14 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                 "app-hid")})}));
@@ -221,45 +221,45 @@ public class app_crud__init {
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "app-hid")})})),
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 13, RT.keyword(null, "file"),
                 "conrad/app_crud.clj"});
-        const__16 = (Var) RT.var("conrad.app-crud", "list-app");
+        const__16 = RT.var("conrad.app-crud", "list-app");
         const__17 = 22;
         const__18 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "hid")})}));
         const__19 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "hid")})})),
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 22, RT.keyword(null, "file"),
                 "conrad/app_crud.clj"});
-        const__20 = (Var) RT.var("conrad.app-crud", "list-app-by-id");
+        const__20 = RT.var("conrad.app-crud", "list-app-by-id");
         const__21 = 27;
         const__22 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "id")})}));
         const__23 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "id")})})),
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 27, RT.keyword(null, "file"),
                 "conrad/app_crud.clj"});
-        const__24 = (Var) RT.var("conrad.app-crud", "list-deleted-and-orphaned-apps");
+        const__24 = RT.var("conrad.app-crud", "list-deleted-and-orphaned-apps");
         const__25 = 32;
         const__26 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         const__27 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})),
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 32, RT.keyword(null, "file"),
                 "conrad/app_crud.clj"});
-        const__28 = (Var) RT.var("conrad.app-crud", "load-app-by-id");
+        const__28 = RT.var("conrad.app-crud", "load-app-by-id");
         const__29 = 45;
         const__30 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "id")})}));
         const__31 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "id")})})),
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 45, RT.keyword(null, "file"),
                 "conrad/app_crud.clj"});
-        const__32 = (Var) RT.var("conrad.app-crud", "sql-timestamp");
+        const__32 = RT.var("conrad.app-crud", "sql-timestamp");
         const__33 = 50;
         const__34 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "time")})}));
         // Keywords are interned, so this is the same instance as the :private key in the maps
         // below.
-        const__35 = (Keyword) RT.keyword(null, "private");
+        const__35 = RT.keyword(null, "private");
         const__36 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "time")})})),
                 RT.keyword(null, "column"), 1, RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), 50,
                 RT.keyword(null, "file"), "conrad/app_crud.clj"});
-        const__37 = (Var) RT.var("conrad.app-crud", "convert-integration-date");
+        const__37 = RT.var("conrad.app-crud", "convert-integration-date");
         const__38 = 53;
         const__39 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                 "app-update")})}));
@@ -267,7 +267,7 @@ public class app_crud__init {
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                 "app-update")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "private"), Boolean.TRUE,
                 RT.keyword(null, "line"), 53, RT.keyword(null, "file"), "conrad/app_crud.clj"});
-        const__41 = (Var) RT.var("conrad.app-crud", "update-transformation-activity");
+        const__41 = RT.var("conrad.app-crud", "update-transformation-activity");
         const__42 = 57;
         // Two parameters, in the order (app-update id). Callers pass arguments by position, so
         // this order matters.
@@ -277,7 +277,7 @@ public class app_crud__init {
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                 "app-update"), Symbol.intern(null, "id")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"),
                 57, RT.keyword(null, "file"), "conrad/app_crud.clj"});
-        const__45 = (Var) RT.var("conrad.app-crud", "add-integration-datum");
+        const__45 = RT.var("conrad.app-crud", "add-integration-datum");
         const__46 = 61;
         // The name comes before the email. get-integration-data-id uses the same order.
         const__47 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
@@ -286,7 +286,7 @@ public class app_crud__init {
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                 "integrator-name"), Symbol.intern(null, "integrator-email")})})), RT.keyword(null, "column"), 1,
                 RT.keyword(null, "line"), 61, RT.keyword(null, "file"), "conrad/app_crud.clj"});
-        const__49 = (Var) RT.var("conrad.app-crud", "get-integration-data-id");
+        const__49 = RT.var("conrad.app-crud", "get-integration-data-id");
         const__50 = 67;
         const__51 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                 "integrator-name"), Symbol.intern(null, "integrator-email")})}));
@@ -294,7 +294,7 @@ public class app_crud__init {
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                 "integrator-name"), Symbol.intern(null, "integrator-email")})})), RT.keyword(null, "column"), 1,
                 RT.keyword(null, "line"), 67, RT.keyword(null, "file"), "conrad/app_crud.clj"});
-        const__53 = (Var) RT.var("conrad.app-crud", "set-app-deleted-flag");
+        const__53 = RT.var("conrad.app-crud", "set-app-deleted-flag");
         const__54 = 77;
         // The id comes first, then the flag.
         const__55 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "id"),
@@ -303,7 +303,7 @@ public class app_crud__init {
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "id"),
                 Symbol.intern(null, "flag")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 77,
                 RT.keyword(null, "file"), "conrad/app_crud.clj"});
-        const__57 = (Var) RT.var("conrad.app-crud", "remove-public-categorizations");
+        const__57 = RT.var("conrad.app-crud", "remove-public-categorizations");
         const__58 = 83;
         const__59 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                 "app-hid")})}));
@@ -311,7 +311,7 @@ public class app_crud__init {
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "app-hid")})})),
                 RT.keyword(null, "column"), 1, RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), 83,
                 RT.keyword(null, "file"), "conrad/app_crud.clj"});
-        const__61 = (Var) RT.var("conrad.app-crud", "categorize-app");
+        const__61 = RT.var("conrad.app-crud", "categorize-app");
         const__62 = 92;
         // The app comes before the category. move-public-app uses the same order.
         const__63 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
@@ -320,7 +320,7 @@ public class app_crud__init {
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "app-hid"),
                 Symbol.intern(null, "category-hid")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "private"),
                 Boolean.TRUE, RT.keyword(null, "line"), 92, RT.keyword(null, "file"), "conrad/app_crud.clj"});
-        const__65 = (Var) RT.var("conrad.app-crud", "move-public-app");
+        const__65 = RT.var("conrad.app-crud", "move-public-app");
         const__66 = 98;
         const__67 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                 "app-hid"), Symbol.intern(null, "category-hid")})}));
@@ -328,7 +328,7 @@ public class app_crud__init {
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "app-hid"),
                 Symbol.intern(null, "category-hid")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 98,
                 RT.keyword(null, "file"), "conrad/app_crud.clj"});
-        const__69 = (Var) RT.var("conrad.app-crud", "load-suggested-categories-for-app");
+        const__69 = RT.var("conrad.app-crud", "load-suggested-categories-for-app");
         const__70 = 102;
         const__71 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                 "app-hid")})}));

@@ -74,22 +74,22 @@ public class app_listings__init {
      */
     public static void __init0()
     {
-        const__0 = ((Var)(RT.var("clojure.core", "in-ns")));
-        const__1 = ((AFn)Symbol.intern(null, "conrad.app-listings"));
-        const__2 = ((AFn)Symbol.intern(null, "clojure.core"));
-        const__3 = ((Var)(RT.var("conrad.app-listings", "step-count-msg")));
-        const__4 = ((Keyword)RT.keyword(null, "file"));
-        const__5 = ((Keyword)RT.keyword(null, "column"));
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "conrad.app-listings");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("conrad.app-listings", "step-count-msg");
+        const__4 = RT.keyword(null, "file");
+        const__5 = RT.keyword(null, "column");
         const__6 = Integer.valueOf(1);
-        const__7 = ((Keyword)RT.keyword(null, "line"));
+        const__7 = RT.keyword(null, "line");
         const__8 = Integer.valueOf(5);
-        const__9 = ((Keyword)RT.keyword(null, "arglists"));
+        const__9 = RT.keyword(null, "arglists");
         const__10 = PersistentList.create(Arrays.asList(new Object[] {
             RT.vector(new Object[] {
                 Symbol.intern(null, "id"), Symbol.intern(null, "adj")
             })
         }));
-        const__11 = ((Keyword)RT.keyword(null, "private"));
+        const__11 = RT.keyword(null, "private");
         // Metadata for step-count-msg: arglists ([id adj]), :private true, :column 1, :line 5 and
         // :file conrad/app_listings.clj. Because of :private, refer does not copy this var into
         // other namespaces.
@@ -100,7 +100,7 @@ public class app_listings__init {
                 })
             })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(5), RT.keyword(null, "file"), "conrad/app_listings.clj"
         }));
-        const__13 = ((Var)(RT.var("conrad.app-listings", "app-pipeline-eligibility")));
+        const__13 = RT.var("conrad.app-listings", "app-pipeline-eligibility");
         const__14 = Integer.valueOf(8);
         const__15 = PersistentList.create(Arrays.asList(new Object[] {
             RT.vector(new Object[] {
@@ -114,7 +114,7 @@ public class app_listings__init {
                 })
             })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(8), RT.keyword(null, "file"), "conrad/app_listings.clj"
         }));
-        const__17 = ((Var)(RT.var("conrad.app-listings", "normalize-deployed-component-listing")));
+        const__17 = RT.var("conrad.app-listings", "normalize-deployed-component-listing");
         const__18 = Integer.valueOf(15);
         const__19 = PersistentList.create(Arrays.asList(new Object[] {
             RT.vector(new Object[] {
@@ -128,7 +128,7 @@ public class app_listings__init {
                 })
             })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(15), RT.keyword(null, "file"), "conrad/app_listings.clj"
         }));
-        const__21 = ((Var)(RT.var("conrad.app-listings", "app-deployed-component-listing")));
+        const__21 = RT.var("conrad.app-listings", "app-deployed-component-listing");
         const__22 = Integer.valueOf(24);
         const__23 = PersistentList.create(Arrays.asList(new Object[] {
             RT.vector(new Object[] {
@@ -142,7 +142,7 @@ public class app_listings__init {
                 })
             })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(24), RT.keyword(null, "file"), "conrad/app_listings.clj"
         }));
-        const__25 = ((Var)(RT.var("conrad.app-listings", "epoch-time")));
+        const__25 = RT.var("conrad.app-listings", "epoch-time");
         const__26 = Integer.valueOf(28);
         const__27 = PersistentList.create(Arrays.asList(new Object[] {
             RT.vector(new Object[] {
@@ -156,7 +156,7 @@ public class app_listings__init {
                 })
             })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(28), RT.keyword(null, "file"), "conrad/app_listings.clj"
         }));
-        const__29 = ((Var)(RT.var("conrad.app-listings", "normalize-app-listing")));
+        const__29 = RT.var("conrad.app-listings", "normalize-app-listing");
         const__30 = Integer.valueOf(33);
         const__31 = PersistentList.create(Arrays.asList(new Object[] {
             RT.vector(new Object[] {
@@ -170,7 +170,7 @@ public class app_listings__init {
                 })
             })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(33), RT.keyword(null, "file"), "conrad/app_listings.clj"
         }));
-        const__33 = ((Var)(RT.var("conrad.app-listings", "load-app-listing")));
+        const__33 = RT.var("conrad.app-listings", "load-app-listing");
         const__34 = Integer.valueOf(49);
         const__35 = PersistentList.create(Arrays.asList(new Object[] {
             RT.vector(new Object[] {
@@ -186,7 +186,7 @@ public class app_listings__init {
                 })
             })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(49), RT.keyword(null, "file"), "conrad/app_listings.clj"
         }));
-        const__37 = ((Var)(RT.var("conrad.app-listings", "load-deleted-and-orphaned-app-listings")));
+        const__37 = RT.var("conrad.app-listings", "load-deleted-and-orphaned-app-listings");
         const__38 = Integer.valueOf(52);
         // A list holding one empty vector means load-deleted-and-orphaned-app-listings declares a
         // single zero-argument arity.
@@ -198,7 +198,7 @@ public class app_listings__init {
                 RT.vector(new Object[0])
             })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(52), RT.keyword(null, "file"), "conrad/app_listings.clj"
         }));
-        const__41 = ((Var)(RT.var("conrad.app-listings", "list-deployed-components-in-app")));
+        const__41 = RT.var("conrad.app-listings", "list-deployed-components-in-app");
         const__42 = Integer.valueOf(55);
         const__43 = PersistentList.create(Arrays.asList(new Object[] {
             RT.vector(new Object[] {

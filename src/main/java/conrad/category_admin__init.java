@@ -81,22 +81,22 @@ public class category_admin__init {
      */
     public static void __init0()
     {
-        const__0 = ((Var)(RT.var("clojure.core", "in-ns")));
-        const__1 = ((AFn)Symbol.intern(null, "conrad.category-admin"));
-        const__2 = ((AFn)Symbol.intern(null, "clojure.core"));
-        const__3 = ((Var)(RT.var("conrad.category-admin", "extract-category-id")));
-        const__4 = ((Keyword)RT.keyword(null, "file"));
-        const__5 = ((Keyword)RT.keyword(null, "column"));
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "conrad.category-admin");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("conrad.category-admin", "extract-category-id");
+        const__4 = RT.keyword(null, "file");
+        const__5 = RT.keyword(null, "column");
         const__6 = Integer.valueOf(1);
-        const__7 = ((Keyword)RT.keyword(null, "line"));
+        const__7 = RT.keyword(null, "line");
         const__8 = Integer.valueOf(10);
-        const__9 = ((Keyword)RT.keyword(null, "arglists"));
+        const__9 = RT.keyword(null, "arglists");
         const__10 = PersistentList.create(Arrays.asList(new Object[] {
             RT.vector(new Object[] {
                 Symbol.intern(null, "category-info")
             })
         }));
-        const__11 = ((Keyword)RT.keyword(null, "private"));
+        const__11 = RT.keyword(null, "private");
         // Metadata for extract-category-id: arglists ([category-info]), :private true, :column 1,
         // :line 10 and :file conrad/category_admin.clj. The other extract-* vars and the three
         // starred vars use the same one-argument shape and are also private.
@@ -107,7 +107,7 @@ public class category_admin__init {
                 })
             })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(10), RT.keyword(null, "file"), "conrad/category_admin.clj"
         }));
-        const__13 = ((Var)(RT.var("conrad.category-admin", "extract-category-name")));
+        const__13 = RT.var("conrad.category-admin", "extract-category-name");
         const__14 = Integer.valueOf(16);
         const__15 = PersistentList.create(Arrays.asList(new Object[] {
             RT.vector(new Object[] {
@@ -121,7 +121,7 @@ public class category_admin__init {
                 })
             })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(16), RT.keyword(null, "file"), "conrad/category_admin.clj"
         }));
-        const__17 = ((Var)(RT.var("conrad.category-admin", "extract-category-description")));
+        const__17 = RT.var("conrad.category-admin", "extract-category-description");
         const__18 = Integer.valueOf(22);
         const__19 = PersistentList.create(Arrays.asList(new Object[] {
             RT.vector(new Object[] {
@@ -135,7 +135,7 @@ public class category_admin__init {
                 })
             })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(22), RT.keyword(null, "file"), "conrad/category_admin.clj"
         }));
-        const__21 = ((Var)(RT.var("conrad.category-admin", "extract-parent-category-id")));
+        const__21 = RT.var("conrad.category-admin", "extract-parent-category-id");
         const__22 = Integer.valueOf(25);
         const__23 = PersistentList.create(Arrays.asList(new Object[] {
             RT.vector(new Object[] {
@@ -149,7 +149,7 @@ public class category_admin__init {
                 })
             })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(25), RT.keyword(null, "file"), "conrad/category_admin.clj"
         }));
-        const__25 = ((Var)(RT.var("conrad.category-admin", "rename-category*")));
+        const__25 = RT.var("conrad.category-admin", "rename-category*");
         const__26 = Integer.valueOf(31);
         const__27 = PersistentList.create(Arrays.asList(new Object[] {
             RT.vector(new Object[] {
@@ -163,7 +163,7 @@ public class category_admin__init {
                 })
             })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(31), RT.keyword(null, "file"), "conrad/category_admin.clj"
         }));
-        const__29 = ((Var)(RT.var("conrad.category-admin", "create-category*")));
+        const__29 = RT.var("conrad.category-admin", "create-category*");
         const__30 = Integer.valueOf(39);
         const__31 = PersistentList.create(Arrays.asList(new Object[] {
             RT.vector(new Object[] {
@@ -177,7 +177,7 @@ public class category_admin__init {
                 })
             })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(39), RT.keyword(null, "file"), "conrad/category_admin.clj"
         }));
-        const__33 = ((Var)(RT.var("conrad.category-admin", "move-category*")));
+        const__33 = RT.var("conrad.category-admin", "move-category*");
         const__34 = Integer.valueOf(52);
         const__35 = PersistentList.create(Arrays.asList(new Object[] {
             RT.vector(new Object[] {
@@ -191,7 +191,7 @@ public class category_admin__init {
                 })
             })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(52), RT.keyword(null, "file"), "conrad/category_admin.clj"
         }));
-        const__37 = ((Var)(RT.var("conrad.category-admin", "rename-category")));
+        const__37 = RT.var("conrad.category-admin", "rename-category");
         const__38 = Integer.valueOf(58);
         const__39 = PersistentList.create(Arrays.asList(new Object[] {
             RT.vector(new Object[] {
@@ -208,7 +208,7 @@ public class category_admin__init {
                 })
             })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(58), RT.keyword(null, "file"), "conrad/category_admin.clj"
         }));
-        const__41 = ((Var)(RT.var("conrad.category-admin", "delete-category")));
+        const__41 = RT.var("conrad.category-admin", "delete-category");
         const__42 = Integer.valueOf(62);
         const__43 = PersistentList.create(Arrays.asList(new Object[] {
             RT.vector(new Object[] {
@@ -222,7 +222,7 @@ public class category_admin__init {
                 })
             })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(62), RT.keyword(null, "file"), "conrad/category_admin.clj"
         }));
-        const__45 = ((Var)(RT.var("conrad.category-admin", "create-category")));
+        const__45 = RT.var("conrad.category-admin", "create-category");
         const__46 = Integer.valueOf(67);
         const__47 = PersistentList.create(Arrays.asList(new Object[] {
             RT.vector(new Object[] {
@@ -236,7 +236,7 @@ public class category_admin__init {
                 })
             })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(67), RT.keyword(null, "file"), "conrad/category_admin.clj"
         }));
-        const__49 = ((Var)(RT.var("conrad.category-admin", "move-category")));
+        const__49 = RT.var("conrad.category-admin", "move-category");
         const__50 = Integer.valueOf(71);
         const__51 = PersistentList.create(Arrays.asList(new Object[] {
             RT.vector(new Object[] {

@@ -334,18 +334,18 @@ public class category_crud__init
   {
     // RT.var interns the Var by namespace and name, so every Var named here exists, unbound,
     // before load() binds anything. Calling this again with the same names returns the same Var.
-    inNsVar = (Var)RT.var("clojure.core", "in-ns");
+    inNsVar = RT.var("clojure.core", "in-ns");
     // The namespace name uses hyphens, while the package, class name and source path use
     // underscores. Renaming one side requires the matching change on the other.
-    namespaceSymbol = (AFn)Symbol.intern(null, "conrad.category-crud");
-    clojureCoreSymbol = (AFn)Symbol.intern(null, "clojure.core");
-    trashCategoryIdVar = (Var)RT.var("conrad.category-crud", "trash-category-id");
+    namespaceSymbol = Symbol.intern(null, "conrad.category-crud");
+    clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+    trashCategoryIdVar = RT.var("conrad.category-crud", "trash-category-id");
     // Keywords are interned, so these fields and the keyword instances built inline inside each
     // RT.map call are the same objects.
-    fileKeyword = (Keyword)RT.keyword(null, "file");
-    columnKeyword = (Keyword)RT.keyword(null, "column");
+    fileKeyword = RT.keyword(null, "file");
+    columnKeyword = RT.keyword(null, "column");
     columnOne = (Object)Integer.valueOf(1);
-    lineKeyword = (Keyword)RT.keyword(null, "line");
+    lineKeyword = RT.keyword(null, "line");
     // Each *Line field holds the same Integer as the :line entry in its metadata map, but the two
     // are built separately. Editing one does not update the other. For trash-category-id, both
     // hold 6.
@@ -353,35 +353,35 @@ public class category_crud__init
     // RT.map takes alternating keys and values, so the array must have an even length. This one
     // yields {:column 1, :line 6, :file "conrad/category_crud.clj"}.
     trashCategoryIdMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(6), RT.keyword(null, "file"), "conrad/category_crud.clj" });
-    validateCategoryNameVar = (Var)RT.var("conrad.category-crud", "validate-category-name");
+    validateCategoryNameVar = RT.var("conrad.category-crud", "validate-category-name");
     validateCategoryNameLine = (Object)Integer.valueOf(8);
-    privateKeyword = (Keyword)RT.keyword(null, "private");
+    privateKeyword = RT.keyword(null, "private");
     // :private true stops other namespaces from referring to validate-category-name by plain
     // symbol. The Var object itself is still reachable through the Var field here.
     validateCategoryNameMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(8), RT.keyword(null, "file"), "conrad/category_crud.clj" });
-    partialVar = (Var)RT.var("clojure.core", "partial");
+    partialVar = RT.var("clojure.core", "partial");
     // This only interns the Var in conrad.database. Its root is read later, in load(), and must be
     // bound by then.
-    validateFieldLengthVar = (Var)RT.var("conrad.database", "validate-field-length");
-    loadCategoryVar = (Var)RT.var("conrad.category-crud", "load-category");
+    validateFieldLengthVar = RT.var("conrad.database", "validate-field-length");
+    loadCategoryVar = RT.var("conrad.category-crud", "load-category");
     loadCategoryDeclaredLine = (Object)Integer.valueOf(13);
-    declaredKeyword = (Keyword)RT.keyword(null, "declared");
+    declaredKeyword = RT.keyword(null, "declared");
     // Both declared maps carry :line 13, because the two Vars share one declaration position.
     loadCategoryDeclaredMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(13), RT.keyword(null, "file"), "conrad/category_crud.clj" });
-    loadSubcategoriesVar = (Var)RT.var("conrad.category-crud", "load-subcategories");
+    loadSubcategoriesVar = RT.var("conrad.category-crud", "load-subcategories");
     loadSubcategoriesDeclaredMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(13), RT.keyword(null, "file"), "conrad/category_crud.clj" });
-    loadCategoryByIdVar = (Var)RT.var("conrad.category-crud", "load-category-by-id");
+    loadCategoryByIdVar = RT.var("conrad.category-crud", "load-category-by-id");
     loadCategoryByIdLine = (Object)Integer.valueOf(15);
-    arglistsKeyword = (Keyword)RT.keyword(null, "arglists");
+    arglistsKeyword = RT.keyword(null, "arglists");
     // :arglists is descriptive metadata only and does not check calls. load-category-by-id lists
     // one form, ([id]).
     loadCategoryByIdArglists = (Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "id") }) }));
     loadCategoryByIdMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "id") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(15), RT.keyword(null, "file"), "conrad/category_crud.clj" });
-    loadCategoryByHidVar = (Var)RT.var("conrad.category-crud", "load-category-by-hid");
+    loadCategoryByHidVar = RT.var("conrad.category-crud", "load-category-by-hid");
     loadCategoryByHidLine = (Object)Integer.valueOf(24);
     loadCategoryByHidArglists = (Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "hid") }) }));
     loadCategoryByHidMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "hid") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(24), RT.keyword(null, "file"), "conrad/category_crud.clj" });
-    countTemplatesVar = (Var)RT.var("conrad.category-crud", "count-templates");
+    countTemplatesVar = RT.var("conrad.category-crud", "count-templates");
     countTemplatesLine = (Object)Integer.valueOf(33);
     // count-templates is private and takes two arguments, hid and subcategories.
     countTemplatesArglists = (Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "hid"), Symbol.intern(null, "subcategories") }) }));
@@ -395,73 +395,73 @@ public class category_crud__init
     // load-subcategories takes exactly two arguments, hid and f.
     loadSubcategoriesArglists = (Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "hid"), Symbol.intern(null, "f") }) }));
     loadSubcategoriesMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "hid"), Symbol.intern(null, "f") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(51), RT.keyword(null, "file"), "conrad/category_crud.clj" });
-    getPublicRootCategoryHidsVar = (Var)RT.var("conrad.category-crud", "get-public-root-category-hids");
+    getPublicRootCategoryHidsVar = RT.var("conrad.category-crud", "get-public-root-category-hids");
     getPublicRootCategoryHidsLine = (Object)Integer.valueOf(56);
     // An empty vector means a zero-argument form, ([]). count-deleted-and-orphaned-apps and
     // list-trash-category use the same shape.
     getPublicRootCategoryHidsArglists = (Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]) }));
     getPublicRootCategoryHidsMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(56), RT.keyword(null, "file"), "conrad/category_crud.clj" });
-    countAppsInCategoryVar = (Var)RT.var("conrad.category-crud", "count-apps-in-category");
+    countAppsInCategoryVar = RT.var("conrad.category-crud", "count-apps-in-category");
     countAppsInCategoryLine = (Object)Integer.valueOf(61);
     countAppsInCategoryArglists = (Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "hid") }) }));
     countAppsInCategoryMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "hid") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(61), RT.keyword(null, "file"), "conrad/category_crud.clj" });
-    countSubcategoriesInCategoryVar = (Var)RT.var("conrad.category-crud", "count-subcategories-in-category");
+    countSubcategoriesInCategoryVar = RT.var("conrad.category-crud", "count-subcategories-in-category");
     countSubcategoriesInCategoryLine = (Object)Integer.valueOf(70);
     countSubcategoriesInCategoryArglists = (Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "hid") }) }));
     countSubcategoriesInCategoryMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "hid") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(70), RT.keyword(null, "file"), "conrad/category_crud.clj" });
-    findParentCategoryHidsVar = (Var)RT.var("conrad.category-crud", "find-parent-category-hids");
+    findParentCategoryHidsVar = RT.var("conrad.category-crud", "find-parent-category-hids");
     findParentCategoryHidsLine = (Object)Integer.valueOf(77);
     findParentCategoryHidsArglists = (Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "hid") }) }));
     findParentCategoryHidsMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "hid") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(77), RT.keyword(null, "file"), "conrad/category_crud.clj" });
-    loadParentCategoriesVar = (Var)RT.var("conrad.category-crud", "load-parent-categories");
+    loadParentCategoriesVar = RT.var("conrad.category-crud", "load-parent-categories");
     loadParentCategoriesLine = (Object)Integer.valueOf(83);
     // load-parent-categories names its single argument child-hid rather than hid.
     loadParentCategoriesArglists = (Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "child-hid") }) }));
     loadParentCategoriesMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "child-hid") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(83), RT.keyword(null, "file"), "conrad/category_crud.clj" });
-    ensureCategoryDoesntContainAppsVar = (Var)RT.var("conrad.category-crud", "ensure-category-doesnt-contain-apps");
+    ensureCategoryDoesntContainAppsVar = RT.var("conrad.category-crud", "ensure-category-doesnt-contain-apps");
     ensureCategoryDoesntContainAppsLine = (Object)Integer.valueOf(90);
     // The three ensure-category-doesnt-contain and ensure-empty forms all take both id and hid, in
     // that order.
     ensureCategoryDoesntContainAppsArglists = (Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "id"), Symbol.intern(null, "hid") }) }));
     ensureCategoryDoesntContainAppsMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "id"), Symbol.intern(null, "hid") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(90), RT.keyword(null, "file"), "conrad/category_crud.clj" });
-    ensureCategoryDoesntContainSubcategoriesVar = (Var)RT.var("conrad.category-crud", "ensure-category-doesnt-contain-subcategories");
+    ensureCategoryDoesntContainSubcategoriesVar = RT.var("conrad.category-crud", "ensure-category-doesnt-contain-subcategories");
     ensureCategoryDoesntContainSubcategoriesLine = (Object)Integer.valueOf(94);
     ensureCategoryDoesntContainSubcategoriesArglists = (Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "id"), Symbol.intern(null, "hid") }) }));
     ensureCategoryDoesntContainSubcategoriesMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "id"), Symbol.intern(null, "hid") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(94), RT.keyword(null, "file"), "conrad/category_crud.clj" });
-    ensureEmptyVar = (Var)RT.var("conrad.category-crud", "ensure-empty");
+    ensureEmptyVar = RT.var("conrad.category-crud", "ensure-empty");
     ensureEmptyLine = (Object)Integer.valueOf(99);
     ensureEmptyArglists = (Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "id"), Symbol.intern(null, "hid") }) }));
     ensureEmptyMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "id"), Symbol.intern(null, "hid") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(99), RT.keyword(null, "file"), "conrad/category_crud.clj" });
-    getSubcategoryIdsVar = (Var)RT.var("conrad.category-crud", "get-subcategory-ids");
+    getSubcategoryIdsVar = RT.var("conrad.category-crud", "get-subcategory-ids");
     getSubcategoryIdsLine = (Object)Integer.valueOf(103);
     getSubcategoryIdsArglists = (Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "parent-hid") }) }));
     getSubcategoryIdsMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "parent-hid") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(103), RT.keyword(null, "file"), "conrad/category_crud.clj" });
-    updateSubcategoryHidVar = (Var)RT.var("conrad.category-crud", "update-subcategory-hid");
+    updateSubcategoryHidVar = RT.var("conrad.category-crud", "update-subcategory-hid");
     updateSubcategoryHidLine = (Object)Integer.valueOf(110);
     // update-subcategory-hid takes parent-id, subcategory-id and hid, in that order.
     updateSubcategoryHidArglists = (Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "parent-id"), Symbol.intern(null, "subcategory-id"), Symbol.intern(null, "hid") }) }));
     updateSubcategoryHidMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "parent-id"), Symbol.intern(null, "subcategory-id"), Symbol.intern(null, "hid") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(110), RT.keyword(null, "file"), "conrad/category_crud.clj" });
-    ensureContiguousSubcategoryHidsForParentVar = (Var)RT.var("conrad.category-crud", "ensure-contiguous-subcategory-hids-for-parent");
+    ensureContiguousSubcategoryHidsForParentVar = RT.var("conrad.category-crud", "ensure-contiguous-subcategory-hids-for-parent");
     ensureContiguousSubcategoryHidsForParentLine = (Object)Integer.valueOf(116);
     ensureContiguousSubcategoryHidsForParentArglists = (Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "parent-hid") }) }));
     ensureContiguousSubcategoryHidsForParentMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "parent-hid") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(116), RT.keyword(null, "file"), "conrad/category_crud.clj" });
-    ensureContiguousSubcategoryHidsVar = (Var)RT.var("conrad.category-crud", "ensure-contiguous-subcategory-hids");
+    ensureContiguousSubcategoryHidsVar = RT.var("conrad.category-crud", "ensure-contiguous-subcategory-hids");
     ensureContiguousSubcategoryHidsLine = (Object)Integer.valueOf(120);
     // ensure-contiguous-subcategory-hids takes parent-hids, a collection, while the -for-parent
     // variant above takes a single parent-hid.
     ensureContiguousSubcategoryHidsArglists = (Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "parent-hids") }) }));
     ensureContiguousSubcategoryHidsMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "parent-hids") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(120), RT.keyword(null, "file"), "conrad/category_crud.clj" });
-    isDescendentOfVar = (Var)RT.var("conrad.category-crud", "is-descendent-of");
+    isDescendentOfVar = RT.var("conrad.category-crud", "is-descendent-of");
     isDescendentOfLine = (Object)Integer.valueOf(123);
     // The arglist puts possible-descendent-hid before possible-ancestor-hid.
     isDescendentOfArglists = (Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "possible-descendent-hid"), Symbol.intern(null, "possible-ancestor-hid") }) }));
     isDescendentOfMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "possible-descendent-hid"), Symbol.intern(null, "possible-ancestor-hid") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(123), RT.keyword(null, "file"), "conrad/category_crud.clj" });
-    ensureParentNotDescendentOfChildVar = (Var)RT.var("conrad.category-crud", "ensure-parent-not-descendent-of-child");
+    ensureParentNotDescendentOfChildVar = RT.var("conrad.category-crud", "ensure-parent-not-descendent-of-child");
     ensureParentNotDescendentOfChildLine = (Object)Integer.valueOf(130);
     // ensure-parent-not-descendent-of-child takes parent before child.
     ensureParentNotDescendentOfChildArglists = (Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "parent"), Symbol.intern(null, "child") }) }));
     ensureParentNotDescendentOfChildMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "parent"), Symbol.intern(null, "child") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(130), RT.keyword(null, "file"), "conrad/category_crud.clj" });
-    removeCategoryFromParentsVar = (Var)RT.var("conrad.category-crud", "remove-category-from-parents");
+    removeCategoryFromParentsVar = RT.var("conrad.category-crud", "remove-category-from-parents");
     removeCategoryFromParentsLine = (Object)Integer.valueOf(135);
     // The arglist for remove-category-from-parents is built here, but its metadata map is built in
     // __init1.
@@ -476,67 +476,67 @@ public class category_crud__init
   {
     // This completes remove-category-from-parents, whose Var and arglist were assigned in __init0.
     removeCategoryFromParentsMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "hid") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(135), RT.keyword(null, "file"), "conrad/category_crud.clj" });
-    getNextGroupingHidVar = (Var)RT.var("conrad.category-crud", "get-next-grouping-hid");
+    getNextGroupingHidVar = RT.var("conrad.category-crud", "get-next-grouping-hid");
     getNextGroupingHidLine = (Object)Integer.valueOf(140);
     getNextGroupingHidArglists = (Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "parent-category-hid") }) }));
     getNextGroupingHidMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "parent-category-hid") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(140), RT.keyword(null, "file"), "conrad/category_crud.clj" });
-    groupCategoryVar = (Var)RT.var("conrad.category-crud", "group-category");
+    groupCategoryVar = RT.var("conrad.category-crud", "group-category");
     groupCategoryLine = (Object)Integer.valueOf(147);
     // group-category takes parent-category-hid before child-category-hid.
     groupCategoryArglists = (Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "parent-category-hid"), Symbol.intern(null, "child-category-hid") }) }));
     groupCategoryMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "parent-category-hid"), Symbol.intern(null, "child-category-hid") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(147), RT.keyword(null, "file"), "conrad/category_crud.clj" });
-    ensureCategoryDoesntExistVar = (Var)RT.var("conrad.category-crud", "ensure-category-doesnt-exist");
+    ensureCategoryDoesntExistVar = RT.var("conrad.category-crud", "ensure-category-doesnt-exist");
     ensureCategoryDoesntExistLine = (Object)Integer.valueOf(154);
     // ensure-category-doesnt-exist takes parent-id, parent-hid and name, in that order.
     ensureCategoryDoesntExistArglists = (Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "parent-id"), Symbol.intern(null, "parent-hid"), Symbol.intern(null, "name") }) }));
     ensureCategoryDoesntExistMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "parent-id"), Symbol.intern(null, "parent-hid"), Symbol.intern(null, "name") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(154), RT.keyword(null, "file"), "conrad/category_crud.clj" });
-    updateCategoryNameVar = (Var)RT.var("conrad.category-crud", "update-category-name");
+    updateCategoryNameVar = RT.var("conrad.category-crud", "update-category-name");
     updateCategoryNameLine = (Object)Integer.valueOf(165);
     updateCategoryNameArglists = (Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "hid"), Symbol.intern(null, "name") }) }));
     updateCategoryNameMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "hid"), Symbol.intern(null, "name") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(165), RT.keyword(null, "file"), "conrad/category_crud.clj" });
-    moveSubcategoryVar = (Var)RT.var("conrad.category-crud", "move-subcategory");
+    moveSubcategoryVar = RT.var("conrad.category-crud", "move-subcategory");
     moveSubcategoryLine = (Object)Integer.valueOf(173);
     // move-subcategory takes ids, not hids: parent-id first, then child-id.
     moveSubcategoryArglists = (Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "parent-id"), Symbol.intern(null, "child-id") }) }));
     moveSubcategoryMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "parent-id"), Symbol.intern(null, "child-id") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(173), RT.keyword(null, "file"), "conrad/category_crud.clj" });
-    deleteCategoryWithIdVar = (Var)RT.var("conrad.category-crud", "delete-category-with-id");
+    deleteCategoryWithIdVar = RT.var("conrad.category-crud", "delete-category-with-id");
     deleteCategoryWithIdLine = (Object)Integer.valueOf(184);
     deleteCategoryWithIdArglists = (Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "id") }) }));
     deleteCategoryWithIdMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "id") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(184), RT.keyword(null, "file"), "conrad/category_crud.clj" });
-    insertCategoryVar = (Var)RT.var("conrad.category-crud", "insert-category");
+    insertCategoryVar = RT.var("conrad.category-crud", "insert-category");
     insertCategoryLine = (Object)Integer.valueOf(192);
     // insert-category, validate-category-insertion and insert-and-group-category each take one
     // argument, args, as a single value rather than a rest list.
     insertCategoryArglists = (Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "args") }) }));
     // Of those three, only insert-category is private.
     insertCategoryMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "args") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(192), RT.keyword(null, "file"), "conrad/category_crud.clj" });
-    countDeletedAndOrphanedAppsVar = (Var)RT.var("conrad.category-crud", "count-deleted-and-orphaned-apps");
+    countDeletedAndOrphanedAppsVar = RT.var("conrad.category-crud", "count-deleted-and-orphaned-apps");
     countDeletedAndOrphanedAppsLine = (Object)Integer.valueOf(198);
     countDeletedAndOrphanedAppsArglists = (Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]) }));
     countDeletedAndOrphanedAppsMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(198), RT.keyword(null, "file"), "conrad/category_crud.clj" });
-    validateCategoryInsertionVar = (Var)RT.var("conrad.category-crud", "validate-category-insertion");
+    validateCategoryInsertionVar = RT.var("conrad.category-crud", "validate-category-insertion");
     validateCategoryInsertionLine = (Object)Integer.valueOf(211);
     validateCategoryInsertionArglists = (Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "args") }) }));
     validateCategoryInsertionMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "args") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(211), RT.keyword(null, "file"), "conrad/category_crud.clj" });
-    insertAndGroupCategoryVar = (Var)RT.var("conrad.category-crud", "insert-and-group-category");
+    insertAndGroupCategoryVar = RT.var("conrad.category-crud", "insert-and-group-category");
     insertAndGroupCategoryLine = (Object)Integer.valueOf(219);
     insertAndGroupCategoryArglists = (Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "args") }) }));
     insertAndGroupCategoryMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "args") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(219), RT.keyword(null, "file"), "conrad/category_crud.clj" });
-    getAppIdsInCategoryVar = (Var)RT.var("conrad.category-crud", "get-app-ids-in-category");
+    getAppIdsInCategoryVar = RT.var("conrad.category-crud", "get-app-ids-in-category");
     getAppIdsInCategoryLine = (Object)Integer.valueOf(225);
     // get-app-ids-in-category names its argument category-hid.
     getAppIdsInCategoryArglists = (Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "category-hid") }) }));
     getAppIdsInCategoryMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "category-hid") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(225), RT.keyword(null, "file"), "conrad/category_crud.clj" });
-    getCategoryHidVar = (Var)RT.var("conrad.category-crud", "get-category-hid");
+    getCategoryHidVar = RT.var("conrad.category-crud", "get-category-hid");
     getCategoryHidLine = (Object)Integer.valueOf(234);
     // get-category-hid takes an id.
     getCategoryHidArglists = (Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "id") }) }));
     getCategoryHidMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "id") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(234), RT.keyword(null, "file"), "conrad/category_crud.clj" });
-    listTrashCategoryVar = (Var)RT.var("conrad.category-crud", "list-trash-category");
+    listTrashCategoryVar = RT.var("conrad.category-crud", "list-trash-category");
     listTrashCategoryLine = (Object)Integer.valueOf(241);
     listTrashCategoryArglists = (Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]) }));
     listTrashCategoryMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(241), RT.keyword(null, "file"), "conrad/category_crud.clj" });
-    isOrphanedAppVar = (Var)RT.var("conrad.category-crud", "is-orphaned-app");
+    isOrphanedAppVar = RT.var("conrad.category-crud", "is-orphaned-app");
     isOrphanedAppLine = (Object)Integer.valueOf(249);
     isOrphanedAppArglists = (Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "hid") }) }));
     // is-orphaned-app is public and takes one hid. It is the last Var bound in load().

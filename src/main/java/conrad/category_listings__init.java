@@ -130,43 +130,43 @@ public class category_listings__init {
      * binds them.
      */
     public static void __init0() {
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)Symbol.intern(null, "conrad.category-listings");
-        const__2 = (AFn)Symbol.intern(null, "clojure.core");
-        const__3 = (Var)RT.var("conrad.category-listings", "load-apps-in-categories");
-        const__4 = (Keyword)RT.keyword(null, "file");
-        const__5 = (Keyword)RT.keyword(null, "column");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "conrad.category-listings");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("conrad.category-listings", "load-apps-in-categories");
+        const__4 = RT.keyword(null, "file");
+        const__5 = RT.keyword(null, "column");
         const__6 = Integer.valueOf(1);
-        const__7 = (Keyword)RT.keyword(null, "line");
+        const__7 = RT.keyword(null, "line");
         const__8 = Integer.valueOf(6);
-        const__9 = (Keyword)RT.keyword(null, "arglists");
+        const__9 = RT.keyword(null, "arglists");
         const__10 = PersistentList.create((Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "category-hids") }) })));
-        const__11 = (Keyword)RT.keyword(null, "private");
+        const__11 = RT.keyword(null, "private");
         // For example, this map is {:arglists ([category-hids]) :column 1 :private true :line 6
         // :file "conrad/category_listings.clj"}.
         const__12 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create((Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "category-hids") }) }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(6), RT.keyword(null, "file"), "conrad/category_listings.clj" });
-        const__13 = (Var)RT.var("conrad.category-listings", "extract-category-hids");
+        const__13 = RT.var("conrad.category-listings", "extract-category-hids");
         const__14 = Integer.valueOf(10);
         const__15 = PersistentList.create((Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "category") }) })));
         const__16 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create((Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "category") }) }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(10), RT.keyword(null, "file"), "conrad/category_listings.clj" });
-        const__17 = (Var)RT.var("conrad.category-listings", "marshal-apps-in-category");
+        const__17 = RT.var("conrad.category-listings", "marshal-apps-in-category");
         const__18 = Integer.valueOf(14);
         const__19 = PersistentList.create((Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "hid") }) })));
         const__20 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create((Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "hid") }) }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(14), RT.keyword(null, "file"), "conrad/category_listings.clj" });
-        const__21 = (Var)RT.var("conrad.category-listings", "marshal-deleted-and-orphaned-apps");
+        const__21 = RT.var("conrad.category-listings", "marshal-deleted-and-orphaned-apps");
         const__22 = Integer.valueOf(19);
         // An empty arglist vector marks a function of zero arguments.
         const__23 = PersistentList.create((Arrays.asList(new Object[] { RT.vector(new Object[0]) })));
         const__24 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create((Arrays.asList(new Object[] { RT.vector(new Object[0]) }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(19), RT.keyword(null, "file"), "conrad/category_listings.clj" });
-        const__25 = (Var)RT.var("conrad.category-listings", "marshal-category-without-apps");
+        const__25 = RT.var("conrad.category-listings", "marshal-category-without-apps");
         const__26 = Integer.valueOf(23);
         const__27 = PersistentList.create((Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "hid") }) })));
         const__28 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create((Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "hid") }) }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(23), RT.keyword(null, "file"), "conrad/category_listings.clj" });
-        const__29 = (Var)RT.var("conrad.category-listings", "list-public-categories-without-apps");
+        const__29 = RT.var("conrad.category-listings", "list-public-categories-without-apps");
         const__30 = Integer.valueOf(26);
         const__31 = PersistentList.create((Arrays.asList(new Object[] { RT.vector(new Object[0]) })));
         const__32 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create((Arrays.asList(new Object[] { RT.vector(new Object[0]) }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(26), RT.keyword(null, "file"), "conrad/category_listings.clj" });
-        const__33 = (Var)RT.var("conrad.category-listings", "list-category-with-apps");
+        const__33 = RT.var("conrad.category-listings", "list-category-with-apps");
         const__34 = Integer.valueOf(31);
         const__35 = PersistentList.create((Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "category-id") }) })));
         const__36 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create((Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "category-id") }) }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(31), RT.keyword(null, "file"), "conrad/category_listings.clj" });

@@ -154,55 +154,55 @@ public class common__init {
      * to attach metadata and roots.
      */
     public static void __init0() {
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)Symbol.intern(null, "conrad.common");
-        const__2 = (AFn)Symbol.intern(null, "clojure.core");
-        const__3 = (Var)RT.var("conrad.common", "json-content-type");
-        const__4 = (Keyword)RT.keyword(null, "file");
-        const__5 = (Keyword)RT.keyword(null, "column");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "conrad.common");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("conrad.common", "json-content-type");
+        const__4 = RT.keyword(null, "file");
+        const__5 = RT.keyword(null, "column");
         const__6 = Integer.valueOf(1);
-        const__7 = (Keyword)RT.keyword(null, "line");
+        const__7 = RT.keyword(null, "line");
         const__8 = Integer.valueOf(8);
         // For example, this map is {:column 1 :line 8 :file "conrad/common.clj"}.
         const__9 = (AFn)RT.map(new Object[] { RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(8), RT.keyword(null, "file"), "conrad/common.clj" });
-        const__10 = (Var)RT.var("conrad.common", "success-response");
+        const__10 = RT.var("conrad.common", "success-response");
         const__11 = Integer.valueOf(10);
-        const__12 = (Keyword)RT.keyword(null, "arglists");
+        const__12 = RT.keyword(null, "arglists");
         const__13 = PersistentList.create((Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "map") }) })));
         const__14 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create((Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "map") }) }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(10), RT.keyword(null, "file"), "conrad/common.clj" });
-        const__15 = (Var)RT.var("conrad.common", "failure-response");
+        const__15 = RT.var("conrad.common", "failure-response");
         const__16 = Integer.valueOf(15);
         const__17 = PersistentList.create((Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "e") }) })));
         const__18 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create((Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "e") }) }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(15), RT.keyword(null, "file"), "conrad/common.clj" });
-        const__19 = (Var)RT.var("conrad.common", "log-next-exception");
+        const__19 = RT.var("conrad.common", "log-next-exception");
         const__20 = Integer.valueOf(21);
         const__21 = PersistentList.create((Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "e") }) })));
         const__22 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create((Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "e") }) }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(21), RT.keyword(null, "file"), "conrad/common.clj" });
-        const__23 = (Var)RT.var("conrad.common", "error-response");
+        const__23 = RT.var("conrad.common", "error-response");
         const__24 = Integer.valueOf(26);
         const__25 = PersistentList.create((Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "e") }) })));
         const__26 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create((Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "e") }) }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(26), RT.keyword(null, "file"), "conrad/common.clj" });
-        const__27 = (Var)RT.var("conrad.common", "unrecognized-path-response");
+        const__27 = RT.var("conrad.common", "unrecognized-path-response");
         const__28 = Integer.valueOf(32);
         // An empty arglist vector marks unrecognized-path-response as taking no arguments; uuid
         // below is the same.
         const__29 = PersistentList.create((Arrays.asList(new Object[] { RT.vector(new Object[0]) })));
         const__30 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create((Arrays.asList(new Object[] { RT.vector(new Object[0]) }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(32), RT.keyword(null, "file"), "conrad/common.clj" });
-        const__31 = (Var)RT.var("conrad.common", "unauthorized-response");
+        const__31 = RT.var("conrad.common", "unauthorized-response");
         const__32 = Integer.valueOf(36);
         const__33 = PersistentList.create((Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "url") }) })));
         const__34 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create((Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "url") }) }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(36), RT.keyword(null, "file"), "conrad/common.clj" });
-        const__35 = (Var)RT.var("conrad.common", "extract-required-field");
+        const__35 = RT.var("conrad.common", "extract-required-field");
         const__36 = Integer.valueOf(41);
         // Two-parameter arglist: extract-required-field is called with obj and field-name, in that
         // order.
         const__37 = PersistentList.create((Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "obj"), Symbol.intern(null, "field-name") }) })));
         const__38 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create((Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "obj"), Symbol.intern(null, "field-name") }) }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(41), RT.keyword(null, "file"), "conrad/common.clj" });
-        const__39 = (Var)RT.var("conrad.common", "uuid");
+        const__39 = RT.var("conrad.common", "uuid");
         const__40 = Integer.valueOf(48);
         const__41 = PersistentList.create((Arrays.asList(new Object[] { RT.vector(new Object[0]) })));
         const__42 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create((Arrays.asList(new Object[] { RT.vector(new Object[0]) }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(48), RT.keyword(null, "file"), "conrad/common.clj" });
-        const__43 = (Var)RT.var("conrad.common", "force-long");
+        const__43 = RT.var("conrad.common", "force-long");
         const__44 = Integer.valueOf(51);
         // force-long also takes two arguments, value then field.
         const__45 = PersistentList.create((Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "value"), Symbol.intern(null, "field") }) })));

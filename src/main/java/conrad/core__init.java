@@ -77,18 +77,18 @@ public class core__init {
     }
 
     public static void __init0() {
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)Symbol.intern(null, "conrad.core");
-        const__2 = (AFn)Symbol.intern(null, "clojure.core");
-        const__3 = (Var)RT.var("conrad.core", "update-app");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "conrad.core");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("conrad.core", "update-app");
         const__4 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create((Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "id"), Symbol.intern(null, "body") }) }))), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"), "conrad/core.clj" });
-        const__5 = (Var)RT.var("conrad.core", "move-app");
+        const__5 = RT.var("conrad.core", "move-app");
         const__6 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create((Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "id"), Symbol.intern(null, "body") }) }))), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"), "conrad/core.clj" });
-        const__7 = (Var)RT.var("conrad.core", "handler");
+        const__7 = RT.var("conrad.core", "handler");
         const__8 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create((Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "request") }) }))), RT.keyword(null, "file"), "conrad/core.clj" });
-        const__9 = (Var)RT.var("conrad.core", "serve");
+        const__9 = RT.var("conrad.core", "serve");
         const__10 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create((Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "exchange") }) }))), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"), "conrad/core.clj" });
-        const__11 = (Var)RT.var("conrad.core", "-main");
+        const__11 = RT.var("conrad.core", "-main");
         const__12 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create((Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "&"), Symbol.intern(null, "args") }) }))), RT.keyword(null, "file"), "conrad/core.clj" });
     }
 

@@ -73,14 +73,14 @@ public class database__init {
     }
 
     public static void __init0() {
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)Symbol.intern(null, "conrad.database");
-        const__2 = (AFn)Symbol.intern(null, "clojure.core");
-        const__3 = (Var)RT.var("conrad.database", "setting");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "conrad.database");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("conrad.database", "setting");
         const__4 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create((Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "name") }) }))), RT.keyword(null, "file"), "conrad/database.clj" });
-        const__5 = (Var)RT.var("conrad.database", "db");
+        const__5 = RT.var("conrad.database", "db");
         const__6 = (AFn)RT.map(new Object[] { RT.keyword(null, "file"), "conrad/database.clj" });
-        const__7 = (Var)RT.var("conrad.database", "validate-field-length");
+        const__7 = RT.var("conrad.database", "validate-field-length");
         const__8 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create((Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "table"), Symbol.intern(null, "field"), Symbol.intern(null, "value") }) }))), RT.keyword(null, "file"), "conrad/database.clj" });
     }
 
