@@ -2,6 +2,7 @@ package conrad;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
+import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -32,7 +33,7 @@ public final class core$handler extends AFunction {
 
     public Object invoke(Object request) {
         try {
-            return route(((clojure.lang.Keyword) RT.get(request, RT.keyword(null, "request-method"))).getName(),
+            return route(((Keyword) RT.get(request, RT.keyword(null, "request-method"))).getName(),
                     List.of(((String) RT.get(request, RT.keyword(null, "uri"))).replaceAll("^/+|/+$", "").split("/+")),
                     RT.get(request, RT.keyword(null, "body")));
         } catch (IllegalArgumentException e) {

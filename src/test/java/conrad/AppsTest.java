@@ -13,7 +13,7 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** The app routes (issue 6) on apps with integration data, steps, components and suggestions. */
+/** The app routes on apps with integration data, steps, components and suggestions. */
 class AppsTest {
     private static final String ROOT = "00000000-0000-0000-0000-000000000001";
     private static final long DATE = Timestamp.valueOf("2020-01-02 03:04:05").getTime();
